@@ -38,9 +38,8 @@ public class RemAttackProcedure {
 		if (entity.getPersistentData().m_128459_("tim") - 100.0 < world.m_8044_()) {
 			entity.getPersistentData().m_128347_("tim", world.m_8044_());
 			if (sourceentity instanceof RemEntity && world.m_6106_().m_5470_().m_46207_(WaifucraftModGameRules.SPECIALATTACKS)) {
-				// This is a per-axis test, not a radius: dx 50 with dz 3 still passes because
-				// either axis within 10 is enough.
-				if (10 > Math.abs(entity.m_20189_() - sourceentity.m_20189_()) || 10 > Math.abs(entity.m_20185_() - sourceentity.m_20185_())) {
+				// This is a per-axis test, not a radius: both dx and dz must be within 10.
+				if (10 > Math.abs(entity.m_20189_() - sourceentity.m_20189_()) && 10 > Math.abs(entity.m_20185_() - sourceentity.m_20185_())) {
 					// Client-side levels are skipped, so only the server creates the explosion.
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_46511_(null,

@@ -1,0 +1,19 @@
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+/** Stand-in for Forge's LazyOptional: empty when it has no supplier. */
+public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+}
