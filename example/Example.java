@@ -22,9 +22,9 @@ public class Example {
 		MonicaEntity monica = (MonicaEntity) ForgeRegistries.ENTITIES.get("waifucraft:monica").m_20615_(level);
 		Mob rem = (Mob) ForgeRegistries.ENTITIES.get("waifucraft:rem").m_20615_(level);
 		dispatcher.execute("set_drop_chance 0.5", new CommandSourceStack(2, level, new Vec3(0, 0, 0), rem));
+		level.dayTime = 1000;
 		monica.x = 5;
 		rem.m_6710_(monica);
-		monica.x = 50;
 		rem.m_6710_(monica);
 		monica.m_21153_(11);
 		monica.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(inventory -> {
@@ -33,7 +33,7 @@ public class Example {
 			slots.setStackInSlot(7, new ItemStack(new Item(new FoodProperties(4)), 4));
 			monica.m_6075_();
 			monica.m_6075_();
-			System.out.println("Rem's drop chances: " + rem.dropChances + "\nRem targets Monica at x 5, then 50: " + level.explosions
+			System.out.println("Rem's drop chances: " + rem.dropChances + "\nRem targets Monica at x 5 twice: " + level.explosions
 					+ "\nMonica, two ticks from health 11: " + monica.equipment.get(EquipmentSlot.HEAD).m_41720_() + " on her head, health "
 					+ monica.m_21223_() + ", food left " + inventory.getStackInSlot(7).m_41613_() + "\nRight click: " + monica.m_6071_(null, null));
 		});

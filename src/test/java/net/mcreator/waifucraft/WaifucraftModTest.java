@@ -59,7 +59,11 @@ public class WaifucraftModTest {
 	static int explosions(Level level, String attacker, double x) {
 		ServerPlayer player = new ServerPlayer(null);
 		player.x = x;
-		summon(attacker, level).m_6710_(player);
+		level.dayTime = 1000;
+		Mob mob = summon(attacker, level);
+		mob.m_6710_(player);
+		level.dayTime += 5;
+		mob.m_6710_(player);
 		return level.explosions.size();
 	}
 

@@ -35,7 +35,7 @@ public class RemAttackProcedure {
 			return;
 		// The "tim" stamp lives on the target, not the attacker, and is rewritten before the type
 		// and game rule checks, even when no explosion follows.
-		if (entity.getPersistentData().m_128459_("tim") - 100.0 < world.m_8044_()) {
+		if (entity.getPersistentData().m_128459_("tim") + 100.0 < world.m_8044_()) {
 			entity.getPersistentData().m_128347_("tim", world.m_8044_());
 			if (sourceentity instanceof RemEntity && world.m_6106_().m_5470_().m_46207_(WaifucraftModGameRules.SPECIALATTACKS)) {
 				// This is a per-axis test, not a radius: both dx and dz must be within 10.
