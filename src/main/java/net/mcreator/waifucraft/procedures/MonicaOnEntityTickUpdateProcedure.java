@@ -22,7 +22,6 @@ public class MonicaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double id = 0;
 		if (entity instanceof LivingEntity _entity) {
 			// With no item handler capability, the stack initially held in retval is used instead.
 			ItemStack _setstack = new Object() {
@@ -33,7 +32,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack((int) (0), (entity));
+			}.getItemStack(0, entity);
 			_setstack.m_41764_(1);
 			// Handler slot 0 feeds the main hand; slot 1 feeds the off hand below.
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -49,7 +48,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack((int) (1), (entity));
+			}.getItemStack(1, entity);
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof ServerPlayer _serverPlayer)
@@ -68,7 +67,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), (entity))));
+				}.getItemStack(2, entity)));
 			} else {
 				_entity.m_8061_(EquipmentSlot.FEET, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -78,7 +77,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (2), (entity))));
+				}.getItemStack(2, entity)));
 			}
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
@@ -93,7 +92,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (3), (entity))));
+				}.getItemStack(3, entity)));
 			} else {
 				_entity.m_8061_(EquipmentSlot.LEGS, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -103,7 +102,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (3), (entity))));
+				}.getItemStack(3, entity)));
 			}
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
@@ -118,7 +117,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (4), (entity))));
+				}.getItemStack(4, entity)));
 			} else {
 				_entity.m_8061_(EquipmentSlot.CHEST, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -128,7 +127,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (4), (entity))));
+				}.getItemStack(4, entity)));
 			}
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
@@ -143,7 +142,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (5), (entity))));
+				}.getItemStack(5, entity)));
 			} else {
 				_entity.m_8061_(EquipmentSlot.HEAD, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -153,7 +152,7 @@ public class MonicaOnEntityTickUpdateProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (5), (entity))));
+				}.getItemStack(5, entity)));
 			}
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
@@ -164,21 +163,21 @@ public class MonicaOnEntityTickUpdateProcedure {
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandler.set(capability));
 			// Entities without an item handler skip the loop silently.
 			if (_iitemhandler.get() != null) {
-				for (int index0 = 0; index0 < (int) _iitemhandler.get().getSlots(); index0++) {
-					ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(index0).m_41777_();
+				for (int slot = 0; slot < _iitemhandler.get().getSlots(); slot++) {
+					ItemStack itemstack = _iitemhandler.get().getStackInSlot(slot).m_41777_();
 					// Re-checked on every slot, so once the first value is no longer below the
 					// second the remaining slots are left untouched. Only items whose value is
 					// above 0 are spent.
-					if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)))
-							&& (((itemstackiterator.m_41720_().m_41472_() ? itemstackiterator.m_41720_().m_41473_().m_38744_() : 0) > 0))) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+							&& (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0) > 0) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-									+ (itemstackiterator.m_41720_().m_41472_() ? itemstackiterator.m_41720_().m_41473_().m_38744_() : 0)));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+									+ (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0));
 						// The stack written back is one short of the stack read; a stack of 1 goes
 						// to 0.
-						ItemStack _setstack = itemstackiterator.m_41777_();
-						final int _sltid = (int) id;
-						_setstack.m_41764_(itemstackiterator.m_41613_() - 1);
+						ItemStack _setstack = itemstack.m_41777_();
+						final int _sltid = slot;
+						_setstack.m_41764_(itemstack.m_41613_() - 1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Handlers that are not IItemHandlerModifiable keep their stack, while
 							// the added value above still applies.
@@ -186,8 +185,6 @@ public class MonicaOnEntityTickUpdateProcedure {
 								_modHandlerEntity.setStackInSlot(_sltid, _setstack);
 						});
 					}
-					// id advances with index0 on every pass, so _sltid is the slot just read.
-					id = id + 1;
 				}
 			}
 		}
