@@ -45,12 +45,12 @@ public class SetchanceCommand {
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		HashMap<String, String> cmdparams = new HashMap<>();
-		int index[] = {-1};
+		int[] index = {-1};
 		// Index starts at -1 to skip the command name: "set_drop_chance a  b" yields
 		// {"0":"a","1":"b"}, since runs of whitespace collapse.
 		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
 			if (index[0] >= 0)
-				cmdparams.put(Integer.valueOf(index[0]).toString(), param);
+				cmdparams.put(Integer.toString(index[0]), param);
 			index[0]++;
 		});
 		SetchanceCommandExecutedProcedure.execute(world, entity, cmdparams);

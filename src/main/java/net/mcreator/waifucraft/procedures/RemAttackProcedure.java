@@ -46,7 +46,7 @@ public class RemAttackProcedure {
 								entity.m_20185_() + (Math.random() * (entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_())),
 								entity.m_20186_(),
 								entity.m_20189_() + (Math.random() * (entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_())),
-								(float) 2,
+								2,
 								Explosion.BlockInteraction.NONE);
 				}
 			}
