@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Does the host's part: loads the mod, makes a server level and plays each job once. */
+/** Does the host's part: loads the mod, makes a server level and plays each feature once. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load("net.mcreator.waifucraft");
