@@ -16,7 +16,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Copies the entity's own item handler into its equipment, then spends handler items while the
- * first value compared below is lower than the second.
+ * entity's health is below its maximum.
  */
 public class MonicaOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -165,8 +165,8 @@ public class MonicaOnEntityTickUpdateProcedure {
 			if (_iitemhandler.get() != null) {
 				for (int slot = 0; slot < _iitemhandler.get().getSlots(); slot++) {
 					ItemStack itemstack = _iitemhandler.get().getStackInSlot(slot).m_41777_();
-					// Re-checked on every slot, so once the first value is no longer below the
-					// second the remaining slots are left untouched. Only items whose value is
+					// Re-checked on every slot, so once health is no longer below its maximum
+					// the remaining slots are left untouched. Only items whose nutrition is
 					// above 0 are spent.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 							&& (itemstack.m_41720_().m_41472_() ? itemstack.m_41720_().m_41473_().m_38744_() : 0) > 0) {
